@@ -2,6 +2,7 @@ package gov.va.schema.crm.personservice;
 
 import java.net.MalformedURLException;
 import java.net.URL;
+import java.util.logging.Level;
 import java.util.logging.Logger;
 
 import javax.xml.namespace.QName;
@@ -21,16 +22,14 @@ public class Person_Service extends Service {
     static {
 	        URL url = null;
 	        try {
-	            URL baseUrl;
-	            baseUrl = gov.va.schema.crm.personservice.Person_Service.class.getResource(".");
-	            // The second argument is an absolute file URL, so it replaces baseUrl and the
+	            // The second argument is an absolute file URL, so it replaces the base URL and the
 	            // result is the same fixed path whatever getResource returns.
-	            url = new URL(baseUrl, "file:/C:/vadir_rtc_transition_latest/VADIR-WrapperService-2.0/CRMServices/WebContent/WEB-INF/Person.wsdl");
+	            url = new URL(Person_Service.class.getResource("."), "file:/C:/vadir_rtc_transition_latest/VADIR-WrapperService-2.0/CRMServices/WebContent/WEB-INF/Person.wsdl");
 	        } catch (MalformedURLException e) {
 	            logger
-	                .log(java.util.logging.Level.WARNING, 
+	                .log(Level.WARNING, 
 	                     "Failed to create URL for the wsdl Location: 'file:/C:/vadir_rtc_transition_latest/VADIR-WrapperService-2.0/CRMServices/WebContent/WEB-INF/Person.wsdl', retrying as a local file");
-	            logger.log(java.util.logging.Level.WARNING, e.getMessage());
+	            logger.log(Level.WARNING, e.getMessage());
 	        }
 	        // Stays null if the URL could not be built; the no-argument constructor then hands
 	        // that null to Service.
